@@ -1,0 +1,12 @@
+package net.mcreator.tortillasespaolasmod.block.entity;
+
+import net.mcreator.tortillasespaolasmod.init.TortillasEspaolasModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Espin0BlockEntity extends BlockEntity {
+	public Espin0BlockEntity(BlockPos pos, BlockState state) {
+		super(TortillasEspaolasModModBlockEntities.ESPIN_0.get(), pos, state);
+	}
+}

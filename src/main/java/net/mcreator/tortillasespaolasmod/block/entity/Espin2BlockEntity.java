@@ -1,0 +1,12 @@
+package net.mcreator.tortillasespaolasmod.block.entity;
+
+import net.mcreator.tortillasespaolasmod.init.TortillasEspaolasModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Espin2BlockEntity extends BlockEntity {
+	public Espin2BlockEntity(BlockPos pos, BlockState state) {
+		super(TortillasEspaolasModModBlockEntities.ESPIN_2.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.tortillasespaolasmod.block.entity;
+
+import net.mcreator.tortillasespaolasmod.init.TortillasEspaolasModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Tom3BlockEntity extends BlockEntity {
+	public Tom3BlockEntity(BlockPos pos, BlockState state) {
+		super(TortillasEspaolasModModBlockEntities.TOM_3.get(), pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tortillasespaolasmod.item;
+
+import net.mcreator.tortillasespaolasmod.init.TortillasEspaolasModModTabs;
+import net.minecraft.world.item.Item;
+
+public class TortillaDulceCrudaItem extends Item {
+	public TortillaDulceCrudaItem() {
+		super(new Item.Properties().m_41491_(TortillasEspaolasModModTabs.TAB_TORTILLAS_MOD));
+	}
+}
