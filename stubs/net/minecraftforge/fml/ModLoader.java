@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 ? Dist.valueOf(args[0]) : Dist.CLIENT);
-		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES))
+		for (var registry : ForgeRegistries.ALL)
 			registry.forEach((id, entry) -> System.out.println(id + " " + entry.getClass().getSimpleName()));
 	}
 
@@ -36,7 +36,7 @@ public class ModLoader {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-		List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES).forEach(FMLJavaModLoadingContext.get().getModEventBus()::post);
+		ForgeRegistries.ALL.forEach(FMLJavaModLoadingContext.get().getModEventBus()::post);
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (dist == Dist.CLIENT && subscriber != null && Arrays.asList(subscriber.value()).contains(dist))

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -12,4 +13,5 @@ public class ForgeRegistries {
 	public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, BlockEntityType<?>> BLOCK_ENTITIES = new LinkedHashMap<>();
+	public static final List<Map<ResourceLocation, ?>> ALL = List.of(BLOCKS, ITEMS, BLOCK_ENTITIES);
 }
